@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(Object tier, int damage, float speed, Properties properties) {
+		super(properties);
+	}
+}
