@@ -31,7 +31,7 @@ public class ModLoader {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			if (!name.endsWith(".class"))
 				continue;
-			Class<?> type = Class.forName(name.replace(".class", ""), false, mod.getClassLoader());
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, mod.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.valueOf(args[1])))
 				for (Method method : type.getMethods())
