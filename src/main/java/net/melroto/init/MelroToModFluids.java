@@ -32,8 +32,8 @@ public class MelroToModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Client setup runs after the registries are filled, so get() resolves here. Both
 			// variants are given the same layer so that source and flowing render alike.
-			ItemBlockRenderTypes.setRenderLayer((Fluid) LIQUID_LEATHER.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_LIQUID_LEATHER.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(LIQUID_LEATHER.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_LIQUID_LEATHER.get(), RenderType.m_110466_());
 		}
 	}
 }
