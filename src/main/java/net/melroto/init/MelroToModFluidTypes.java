@@ -10,6 +10,6 @@ public class MelroToModFluidTypes {
 	/**
 	 * The id only has to be unique within this registry, so it can match the block and fluid ids.
 	 */
-	public static final DeferredRegister<net.minecraftforge.fluids.FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "leather_tools");
+	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "leather_tools");
 	public static final RegistryObject<FluidType> LIQUID_LEATHER_TYPE = REGISTRY.register("liquid_leather", () -> new LiquidLeatherFluidType());
 }
